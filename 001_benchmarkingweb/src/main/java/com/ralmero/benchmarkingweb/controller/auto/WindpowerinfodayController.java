@@ -1,0 +1,15 @@
+package com.ralmero.benchmarkingweb.controller.auto;
+
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+* <p>
+* 信息表 前端控制器
+* </p>
+*/
+@RestController
+@RequestMapping("//windpowerinfoday")
+public class WindpowerinfodayController {
+
+}

@@ -1,0 +1,11 @@
+package com.ralmero.benchmarkingweb.service.auto;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.ralmero.benchmarkingweb.model.auto.Windpowerstationtestingpoint;
+
+/**
+ * Windpowerstationtestingpoint service; all operations are the inherited MyBatis-Plus ones.
+ */
+public interface IWindpowerstationtestingpointService extends IService<Windpowerstationtestingpoint> {
+
+}

@@ -1,0 +1,11 @@
+package com.ralmero.benchmarkingweb.service.auto;
+
+import com.baomidou.mybatisplus.extension.service.IService;
+import com.ralmero.benchmarkingweb.model.auto.Windturbine;
+
+/**
+ * Windturbine service; all operations are the inherited MyBatis-Plus ones.
+ */
+public interface IWindturbineService extends IService<Windturbine> {
+
+}
