@@ -4,13 +4,17 @@ import com.ralmero.benchmarkingweb.model.auto.Equipmentmodel;
 import com.ralmero.benchmarkingweb.model.auto.Line;
 import com.ralmero.benchmarkingweb.model.auto.Project;
 import com.ralmero.benchmarkingweb.model.auto.Windpowerstation;
+import com.ralmero.benchmarkingweb.model.auto.Windpowerstationtestingpoint2;
 import com.ralmero.benchmarkingweb.model.auto.Windturbine;
+import com.ralmero.benchmarkingweb.model.auto.Windturbinetestingpointai2;
 import com.ralmero.benchmarkingweb.service.auto.IEquipmentmodelService;
 import com.ralmero.benchmarkingweb.service.auto.ILineService;
 import com.ralmero.benchmarkingweb.service.auto.IProjectService;
 import com.ralmero.benchmarkingweb.service.auto.IWindpowerstationService;
+import com.ralmero.benchmarkingweb.service.auto.IWindpowerstationtestingpoint2Service;
 import com.ralmero.benchmarkingweb.service.auto.IWindpowerstationtestingpointService;
 import com.ralmero.benchmarkingweb.service.auto.IWindturbineService;
+import com.ralmero.benchmarkingweb.service.auto.IWindturbinetestingpointai2Service;
 import com.ralmero.benchmarkingweb.service.auto.IWindturbinetestingpointaiService;
 
 import java.util.ArrayList;
@@ -26,7 +30,8 @@ import org.springframework.boot.CommandLineRunner;
 import org.springframework.stereotype.Component;
 
 /**
- * Loads stations, projects, lines, turbines and equipment models into static caches at startup.
+ * Loads stations, projects, lines, turbines, equipment models and the turbine and station measuring
+ * points into static caches at startup.
  */
 @Component
 public class CacheContext implements CommandLineRunner {
@@ -53,6 +58,12 @@ public class CacheContext implements CommandLineRunner {
     
     @Resource
     private IEquipmentmodelService equipmentmodelService;
+
+    @Resource
+    private IWindturbinetestingpointai2Service windturbineTestingAi2Service;
+
+    @Resource
+    private IWindpowerstationtestingpoint2Service windpowerstationtestingpoint2Service;
     
     /**
      * These static collections are filled once at startup and read through the class, not the
@@ -69,6 +80,10 @@ public class CacheContext implements CommandLineRunner {
     public static Map<String,List<Project>> wpprojectMap = new HashMap<String,List<Project>> ();
     public static Map<String,Project> promap = new HashMap<String,Project> ();
     public static Map<String,Equipmentmodel> equipmentmodelMap = new HashMap<String,Equipmentmodel>();
+    //风机的测点
+    public static Map<String, Map<String, Windturbinetestingpointai2>> wtpAimap = new HashMap<>();
+    //风电场的测点
+    public static Map<String, Map<String, Windpowerstationtestingpoint2>> wppointmap = new HashMap<>();
     @Override
     public void run(String... args) throws Exception {
         log.info("-------------------------------缓存开始--------------------------------------");
@@ -112,6 +127,38 @@ public class CacheContext implements CommandLineRunner {
         
         // A repeated model id keeps the last model returned.
         equipmentmodelService.list().forEach(i->equipmentmodelMap.put(i.getId(), i));
+
+        List<Windturbinetestingpointai2> windturbinetestingpointai2List = windturbineTestingAi2Service.list();
+        Map<String, Windturbinetestingpointai2> map = null;
+        // A null or empty result leaves wtpAimap unchanged, whereas the station point list below
+        // is iterated without such a check.
+        if (windturbinetestingpointai2List != null && !windturbinetestingpointai2List.isEmpty()) {
+            for (Windturbinetestingpointai2 mp : windturbinetestingpointai2List) {
+                // Builds turbine id to uniformcode to point; a repeated uniformcode for the same
+                // turbine overwrites the earlier point.
+                if (wtpAimap.containsKey(mp.getWindturbineid())) {
+                    map = wtpAimap.get(mp.getWindturbineid());
+                    map.put(mp.getUniformcode(), mp);
+                } else {
+                    map = new HashMap<>();
+                    map.put(mp.getUniformcode(), mp);
+                    wtpAimap.put(mp.getWindturbineid(), map);
+                }
+            }
+        }
+
+        // This local list shadows the static wplist field, so the station list loaded earlier
+        // stays untouched; likewise the local wpmap below shadows the static station map.
+        List<Windpowerstationtestingpoint2> wplist = windpowerstationtestingpoint2Service.list();
+        for (Windpowerstationtestingpoint2 windpowerstationtestingpoint2 : wplist) {
+            if (wppointmap.containsKey(windpowerstationtestingpoint2.getWindpowerstationid())) {
+                wppointmap.get(windpowerstationtestingpoint2.getWindpowerstationid()).put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
+            } else {
+                Map<String, Windpowerstationtestingpoint2> wpmap = new HashMap<>();
+                wpmap.put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
+                wppointmap.put(windpowerstationtestingpoint2.getWindpowerstationid(), wpmap);
+            }
+        }
 
         log.info("-------------------------------缓存结束--------------------------------------");
     }

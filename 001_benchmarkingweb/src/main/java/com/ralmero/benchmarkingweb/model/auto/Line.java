@@ -1,0 +1,29 @@
+package com.ralmero.benchmarkingweb.model.auto;
+
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Row of the LINE table.
+ */
+@TableName("LINE")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class Line extends Model<Line> {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId("ID")
+    private String id;
+
+    @TableField("NAME")
+    private String name;
+
+    @TableField("PROJECTID")
+    private String projectid;
+
+}

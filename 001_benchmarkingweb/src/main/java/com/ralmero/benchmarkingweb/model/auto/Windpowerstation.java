@@ -1,0 +1,29 @@
+package com.ralmero.benchmarkingweb.model.auto;
+
+import com.baomidou.mybatisplus.annotation.TableField;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import com.baomidou.mybatisplus.extension.activerecord.Model;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Row of the WINDPOWERSTATION table.
+ */
+@TableName("WINDPOWERSTATION")
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class Windpowerstation extends Model<Windpowerstation> {
+
+    private static final long serialVersionUID = 1L;
+
+    @TableId("ID")
+    private String id;
+
+    @TableField("NAME")
+    private String name;
+
+    @TableField("ORDERNUM")
+    private Double ordernum;
+
+}
