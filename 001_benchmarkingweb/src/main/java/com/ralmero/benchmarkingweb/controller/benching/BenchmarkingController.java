@@ -19,6 +19,7 @@ import com.ralmero.common.vo.benchmark.WxsslVo;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.CrossOrigin;
@@ -611,10 +612,10 @@ public class BenchmarkingController {
 		// timetype selects the day, month or year period, and foreigntype selects the kind of
 		// object compared.
 		List<Benchmark> resultList = benchmarkingService.dbmainbottom(timetype, foreigntype);
-		// Each Benchmark's foreignkeyid is used as a wind-farm id in the cached station map, and
-		// that station's ordernum is copied into the row's orderno. The list is then sorted by
-		// orderno, so rows come out in the same order as the /wplist station list.
-		Map<String, Windpowerstation> wpmap = CacheContext.wpmap;
+		// Each Benchmark's foreignkeyid is looked up among all cached stations (wind and solar),
+		// and that station's ordernum is copied into the row's orderno. The list is then sorted by
+		// orderno, so rows come out in the same order as the /wplist or /wpgflist station list.
+		Map<String, Windpowerstation> wpmap = CacheContext.wplist.stream().collect(Collectors.toMap(Windpowerstation::getId, wp -> wp));
 		// 按风场的排序号排序
 		resultList.stream().forEach(i -> i.setOrderno(wpmap.get(i.getForeignkeyid()).getOrdernum()));
 		// The sort key is given by name as a string, so it must match the Benchmark property that

@@ -473,11 +473,8 @@ public class BenchmarkingService {
             vo.setXdssdl(DoubleUtils.keepPrecision(i.getDaynhxdssdl() /10000,2));
             vo.setSlssdl(DoubleUtils.keepPrecision(i.getDaynhcfdl() /10000,2));
             vo.setXnssdl(DoubleUtils.keepPrecision(i.getDaynhqfdl() /10000,2));
-            // The total loss is the sum of five values that were each already divided by 10000,
-            // and the sum is divided by 10000 once more. Its scale therefore differs from the
-            // individual loss columns. The ascending zhpm rank depends only on order, so it is not
-            // affected by this scale.
-            vo.setZssdl(DoubleUtils.keepPrecision((vo.getGzssdl() + vo.getJxssdl() + vo.getXdssdl() + vo.getXnssdl() + vo.getSlssdl())/10000,2));
+            // The total loss is the sum of the five loss values, on their own scale.
+            vo.setZssdl(DoubleUtils.keepPrecision(vo.getGzssdl() + vo.getJxssdl() + vo.getXdssdl() + vo.getXnssdl() + vo.getSlssdl(),2));
             vo.setFnlyl(vo.getLlfdl()!=0?DoubleUtils.keepPrecision((vo.getFdl()/vo.getLlfdl() )* 100,2):0);
             vo.setGzssl(vo.getLlfdl()!=0?DoubleUtils.keepPrecision((vo.getGzssdl()/vo.getLlfdl() )* 100,2):0);
             vo.setJxssl(vo.getLlfdl()!=0?DoubleUtils.keepPrecision((vo.getJxssdl()/vo.getLlfdl() )* 100,2):0);
@@ -832,8 +829,7 @@ public class BenchmarkingService {
             ope.setGpfaultCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==7.0).collect(Collectors.toList()).size());
             ope.setGponsiteinvolvementMaintainCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==8.0).collect(Collectors.toList()).size());
             ope.setGponsiteinvolvementFaultCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==9.0).collect(Collectors.toList()).size());
-            // This counter matches the value 100.0.
-            ope.setGpoffsiteaffectedgridCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==100.0).collect(Collectors.toList()).size());
+            ope.setGpoffsiteaffectedgridCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==10.0).collect(Collectors.toList()).size());
             ope.setGpweatherOutsideCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==11.0).collect(Collectors.toList()).size());
             ope.setUngpCount(opeVos.stream().filter(vo->vo.getValue().doubleValue()==12.0).collect(Collectors.toList()).size());
             resultList.add(ope);
@@ -944,9 +940,9 @@ public class BenchmarkingService {
             vo.setSjbz(i.getC58());
             resultList.add(vo);
         });
-        // getFzy filters only by wtids. Its turbine set can therefore differ from the one above
-        // when wtids is given but wpid is empty.
-        List<Windturbinethewindinfo> fzyList = getFzy(wtids, date);
+        // getFzy reads the same turbines as the query above: the listed ones only when a station
+        // is also given, otherwise "MG01_01".
+        List<Windturbinethewindinfo> fzyList = getFzy(StringUtils.isNotEmpty(wpid) ? wtids : null, date);
 
         resultList.stream().forEach(i->{
             String wtid = i.getWtid();
@@ -1463,7 +1459,7 @@ public class BenchmarkingService {
             vo.setSjbz(i.getC59());
             resultList.add(vo);
         });
-        List<Windturbinethewindinfo> fzyList = getFzy(wtids, date);
+        List<Windturbinethewindinfo> fzyList = getFzy(StringUtils.isNotEmpty(wpid) ? wtids : null, date);
         resultList.stream().forEach(i->{
             String wtid = i.getWtid();
             // Unlike the daily version, this does not check that fzyList has rows before reading
@@ -1544,7 +1540,7 @@ public class BenchmarkingService {
             vo.setSjbz(i.getC60());
             resultList.add(vo);
         });
-        List<Windturbinethewindinfo> fzyList = getFzy(wtids, date);
+        List<Windturbinethewindinfo> fzyList = getFzy(StringUtils.isNotEmpty(wpid) ? wtids : null, date);
         resultList.stream().forEach(i->{
             String wtid = i.getWtid();
             Optional<Windturbinethewindinfo> first = fzyList.stream().filter(fzy -> fzy.getWindturbineid().equals(wtid)).findFirst();
@@ -1724,9 +1720,9 @@ public class BenchmarkingService {
         }
         qw.ge("recorddate",begin).le("recorddate",end);
         List<Benchmark> sjList = benchmarkService.list(qw);
-        // An aggregate query without group-by returns one row even when no data matches. That row
-        // holds nulls, so this branch keeps the null sums rather than zeroing them.
-        if(StringUtils.isNotEmpty(sjList)){
+        // An aggregate query without group-by returns one row even when no data matches. MyBatis
+        // maps that all-null row to null, which takes the zero-filled branch.
+        if(StringUtils.isNotEmpty(sjList)&&StringUtils.isNotNull(sjList.get(0))){
             sjList.get(0).setForeignkeyid("实际");
             resultList.add(sjList.get(0));
         }else{
@@ -1789,7 +1785,7 @@ public class BenchmarkingService {
         end = DateUtils.addMonths(end,-1);
         qw.ge("recorddate",begin).le("recorddate",end);
         List<Benchmark> hbList = benchmarkService.list(qw);
-        if(StringUtils.isNotNull(hbList)&&StringUtils.isNotEmpty(hbList)){
+        if(StringUtils.isNotNull(hbList)&&StringUtils.isNotEmpty(hbList)&&StringUtils.isNotNull(hbList.get(0))){
             hbList.get(0).setForeignkeyid("环比");
             resultList.add(hbList.get(0));
         }else {
@@ -1830,7 +1826,7 @@ public class BenchmarkingService {
 
         qw.ge("recorddate",begin).le("recorddate",end);
         List<Benchmark> tbList = benchmarkService.list(qw);
-        if(StringUtils.isNotNull(tbList)&&StringUtils.isNotEmpty(tbList)){
+        if(StringUtils.isNotNull(tbList)&&StringUtils.isNotEmpty(tbList)&&StringUtils.isNotNull(tbList.get(0))){
             tbList.get(0).setForeignkeyid("同比");
             resultList.add(tbList.get(0));
         }else{
@@ -1869,7 +1865,7 @@ public class BenchmarkingService {
 
         qw.ge("recorddate",begin).le("recorddate",end);
         List<Benchmark> jzList = benchmarkService.list(qw);
-        if(StringUtils.isNotNull(jzList)&&StringUtils.isNotEmpty(jzList)){
+        if(StringUtils.isNotNull(jzList)&&StringUtils.isNotEmpty(jzList)&&StringUtils.isNotNull(jzList.get(0))){
             jzList.get(0).setForeignkeyid("基准");
             resultList.add(jzList.get(0));
         }else{
