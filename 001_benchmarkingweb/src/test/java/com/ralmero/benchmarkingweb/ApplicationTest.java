@@ -3,6 +3,11 @@ package com.ralmero.benchmarkingweb;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
@@ -21,13 +26,35 @@ public abstract class ApplicationTest {
     @Autowired
     protected JdbcTemplate jdbc;
 
-    /** Calls the route and returns the answer's JSON, failing on any status but 200. */
+    /** Calls the route and returns the answer's data, failing on any code but 200. */
     protected JsonNode get(String url) throws Exception {
         String body = rest.getForObject(url, String.class);
         JsonNode json = new ObjectMapper().readTree(body);
         if (json.path("code").asInt() != 200) {
             throw new AssertionError(url + " answered " + body);
         }
-        return json;
+        return json.get("data");
+    }
+
+    /** Empties the tables, then inserts the rows as parameters. */
+    protected void replace(String table, String columns, Object[]... rows) {
+        jdbc.update("DELETE FROM " + table);
+        String marks = String.join(",", Collections.nCopies(columns.split(",").length, "?"));
+        jdbc.batchUpdate("INSERT INTO " + table + " (" + columns + ") VALUES (" + marks + ")", Arrays.asList(rows));
+    }
+
+    protected static java.sql.Date day(String date) {
+        return java.sql.Date.valueOf(date);
+    }
+
+    /** The field of every row, as text. */
+    protected static List<String> column(JsonNode rows, String field) {
+        List<String> values = new ArrayList<>();
+        rows.forEach(row -> values.add(row.path(field).asText()));
+        return values;
+    }
+
+    protected static Object[] row(Object... values) {
+        return values;
     }
 }
