@@ -54,6 +54,16 @@ public abstract class ApplicationTest {
         return values;
     }
 
+    /** The first row whose field holds the value. */
+    protected static JsonNode rowWhere(JsonNode rows, String field, String value) {
+        for (JsonNode row : rows) {
+            if (row.get(field).asText().equals(value)) {
+                return row;
+            }
+        }
+        throw new AssertionError(value + " missing from " + rows);
+    }
+
     protected static Object[] row(Object... values) {
         return values;
     }

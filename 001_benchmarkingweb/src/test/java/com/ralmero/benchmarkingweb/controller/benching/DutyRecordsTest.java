@@ -42,22 +42,14 @@ class DutyRecordsTest extends ApplicationTest {
         return Timestamp.valueOf(time);
     }
 
-    private static JsonNode duty(JsonNode rows, String field, String name) {
-        for (JsonNode row : rows) {
-            if (row.get(field).asText().equals(name)) {
-                return row;
-            }
-        }
-        throw new AssertionError(name + " missing from " + rows);
-    }
 
     @Test
     void zjlistCountsEachStateCodePerDuty() throws Exception {
         JsonNode rows = get("/benchmarking/zjlist" + DATES);
         assertEquals(2, rows.size());
-        JsonNode first = duty(rows, "nameOfDuty", "甲值");
+        JsonNode first = rowWhere(rows, "nameOfDuty", "甲值");
         assertEquals(Arrays.asList(1, 1, 1), Arrays.asList(first.get("startCount").asInt(), first.get("stopCount").asInt(), first.get("gpoffsiteaffectedgridCount").asInt()));
-        JsonNode second = duty(rows, "nameOfDuty", "乙值");
+        JsonNode second = rowWhere(rows, "nameOfDuty", "乙值");
         assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(second.get("startCount").asInt(), second.get("gpoffsiteaffectedgridCount").asInt(), second.get("ungpCount").asInt()));
     }
 
@@ -72,8 +64,8 @@ class DutyRecordsTest extends ApplicationTest {
     void zjwxsslSumsTheLossesPerDuty() throws Exception {
         JsonNode rows = get("/benchmarking/zjwxssl" + DATES);
         assertEquals(2, rows.size());
-        assertEquals(11.0, duty(rows, "dutyname", "甲值").get("faultloss").asDouble());
-        assertEquals(1500.0, duty(rows, "dutyname", "甲值").get("theoreticalgeneratity").asDouble());
-        assertEquals(7.0, duty(rows, "dutyname", "乙值").get("involvesloss").asDouble());
+        assertEquals(11.0, rowWhere(rows, "dutyname", "甲值").get("faultloss").asDouble());
+        assertEquals(1500.0, rowWhere(rows, "dutyname", "甲值").get("theoreticalgeneratity").asDouble());
+        assertEquals(7.0, rowWhere(rows, "dutyname", "乙值").get("involvesloss").asDouble());
     }
 }

@@ -41,14 +41,6 @@ class SpecificTest extends ApplicationTest {
         return row;
     }
 
-    private static JsonNode station(JsonNode rows, String field, String value) {
-        for (JsonNode row : rows) {
-            if (row.get(field).asText().equals(value)) {
-                return row;
-            }
-        }
-        throw new AssertionError(value + " missing from " + rows);
-    }
 
     @Test
     void maintoplistComparesTheCompanyMonthAndYear() throws Exception {
@@ -63,13 +55,13 @@ class SpecificTest extends ApplicationTest {
     void maincenterlistComparesEachStation() throws Exception {
         JsonNode lists = get("/specific/maincenterlist?month=" + year + "-01");
         for (String period : new String[] {"当月", "当年"}) {
-            JsonNode mhs = station(lists.get(period), "wpid", "麻黄山风电场");
+            JsonNode mhs = rowWhere(lists.get(period), "wpid", "麻黄山风电场");
             assertEquals(36000.0, mhs.get("mtbf").asDouble());
             assertEquals(18000.0, mhs.get("tqmtbf").asDouble());
             assertEquals(1, mhs.get("mtbfCompare").asInt());
             // equal figures compare as 2
             assertEquals(2, mhs.get("mttrCompare").asInt());
-            JsonNode nss = station(lists.get(period), "wpid", "牛首山风电场");
+            JsonNode nss = rowWhere(lists.get(period), "wpid", "牛首山风电场");
             assertEquals(0.0, nss.get("fwjsl").asDouble());
             assertEquals(2, nss.get("fwjslCompare").asInt());
         }
@@ -79,17 +71,17 @@ class SpecificTest extends ApplicationTest {
     void thisYearEndsTodayAndIsComparedWithLastYear() throws Exception {
         JsonNode rows = get("/specific/fnlylList?year=" + year);
         assertEquals(3, rows.size());
-        JsonNode mhs = station(rows, "wpid", "MHS_FDC");
+        JsonNode mhs = rowWhere(rows, "wpid", "MHS_FDC");
         assertEquals(Arrays.asList(85.0, 80.0, 1), Arrays.asList(mhs.get("current").asDouble(), mhs.get("sameperiod").asDouble(), mhs.get("compare").asInt()));
-        assertEquals("公司", station(rows, "wpid", "0").get("wpname").asText());
+        assertEquals("公司", rowWhere(rows, "wpid", "0").get("wpname").asText());
         // a zero base gives 0
-        JsonNode nss = station(rows, "wpid", "NSS_FDC");
+        JsonNode nss = rowWhere(rows, "wpid", "NSS_FDC");
         assertEquals(Arrays.asList(0.0, 0.0, 0), Arrays.asList(nss.get("current").asDouble(), nss.get("sameperiod").asDouble(), nss.get("compare").asInt()));
     }
 
     @Test
     void aPastYearIsReadByItsYearColumn() throws Exception {
-        JsonNode mhs = station(get("/specific/fnlylList?year=" + (year - 1)), "wpid", "MHS_FDC");
+        JsonNode mhs = rowWhere(get("/specific/fnlylList?year=" + (year - 1)), "wpid", "MHS_FDC");
         assertEquals(80.0, mhs.get("current").asDouble());
         assertEquals(true, mhs.get("sameperiod").isNull());
     }
@@ -103,7 +95,7 @@ class SpecificTest extends ApplicationTest {
         for (int i = 0; i < lists.length; i++) {
             JsonNode rows = get("/specific/" + lists[i] + "?year=" + year);
             assertEquals(3, rows.size(), lists[i]);
-            JsonNode company = station(rows, "wpid", "0");
+            JsonNode company = rowWhere(rows, "wpid", "0");
             assertEquals(current[i], company.get("current").asDouble(), lists[i]);
             assertEquals(sameperiod[i], company.get("sameperiod").asDouble(), lists[i]);
         }
