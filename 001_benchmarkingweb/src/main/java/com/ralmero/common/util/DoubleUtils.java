@@ -23,12 +23,10 @@ public class DoubleUtils {
      * 按 op (+ - * /) 计算 a op b
      */
     public static Double GetResult(Double a, Double b, String op) {
-        BigDecimal x = BigDecimal.valueOf(a);
-        BigDecimal y = BigDecimal.valueOf(b);
         switch (op) {
-            case "+": return x.add(y).doubleValue();
-            case "-": return x.subtract(y).doubleValue();
-            case "*": return x.multiply(y).doubleValue();
+            case "+": return a + b;
+            case "-": return a - b;
+            case "*": return a * b;
             case "/": return a / b;
             default: throw new IllegalArgumentException("unknown operator " + op);
         }
