@@ -413,9 +413,9 @@ public class SpecificService{
 				}
 			});
 	    }else {
-	    	// With no same-period rows, every cached station's entry is zeroed. This relies on
-	    	// setCenterDyInfo having added an entry for each station in CacheContext.wplist.
-	    	CacheContext.wplist.stream().forEach(wp->{
+	    	// With no same-period rows, every cached wind farm's entry is zeroed. This relies on
+	    	// setCenterDyInfo having added an entry for each wind farm (id ending "FDC").
+	    	CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(wp->{
 				Optional<SpecificCenterVo> optionMonth = monthresultList.stream().filter(j->j.getWpid().equals(wp.getId())).findFirst();
 				SpecificCenterVo leftVo = optionMonth.get();
 				leftVo.setTqmtbf(0.00);
@@ -458,9 +458,9 @@ public class SpecificService{
 				}
 			});
 		}else {
-			// With no rows for last year's span, every cached station's yearly entry gets zero
+			// With no rows for last year's span, every cached wind farm's yearly entry gets zero
 			// same-period figures.
-			CacheContext.wplist.stream().forEach(wp->{
+			CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(wp->{
 				Optional<SpecificCenterVo> optionMonth = yearresultList.stream().filter(j->j.getWpid().equals(wp.getId())).findFirst();
 				SpecificCenterVo leftVo = optionMonth.get();
 				leftVo.setTqmtbf(0.00);
@@ -502,9 +502,9 @@ public class SpecificService{
 				monthresultList.add(leftVo);
 			});
 		}else {
-			// When the month has no station rows, one zeroed entry per cached station is added, so
-			// the list is never empty while stations are cached.
-			CacheContext.wplist.stream().forEach(i->{
+			// When the month has no station rows, one zeroed entry per cached wind farm (id ending
+			// "FDC", the stations that wpmap names) is added.
+			CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(i->{
 				SpecificCenterVo leftVo=new SpecificCenterVo();
 				leftVo.setWpid(i.getId());
 				leftVo.setMtbf(0.00);
@@ -546,8 +546,8 @@ public class SpecificService{
 				yearresultList.add(rightVo);
 			});
 		}else {
-			// With no rows for the span, one zeroed entry is added per cached station.
-			CacheContext.wplist.stream().forEach(i->{
+			// With no rows for the span, one zeroed entry is added per cached wind farm.
+			CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(i->{
 				SpecificCenterVo rightVo=new SpecificCenterVo();
 				rightVo.setWpid(i.getId());
 				rightVo.setMtbf(0.00);

@@ -7,6 +7,7 @@ import com.ralmero.benchmarkingweb.ApplicationTest;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -64,6 +65,18 @@ class SpecificTest extends ApplicationTest {
             JsonNode nss = rowWhere(lists.get(period), "wpid", "牛首山风电场");
             assertEquals(0.0, nss.get("fwjsl").asDouble());
             assertEquals(2, nss.get("fwjslCompare").asInt());
+        }
+    }
+
+    @Test
+    void aMonthWithoutRowsGivesOneZeroedEntryPerWindFarm() throws Exception {
+        JsonNode lists = get("/specific/maincenterlist?month=" + (year - 3) + "-01");
+        for (String period : new String[] {"当月", "当年"}) {
+            // the solar station is left out
+            assertEquals(Arrays.asList("牛首山风电场", "麻黄山风电场"), column(lists.get(period), "wpid").stream().sorted().collect(Collectors.toList()));
+            for (JsonNode entry : lists.get(period)) {
+                assertEquals(Arrays.asList(0.0, 0.0, 2), Arrays.asList(entry.get("mtbf").asDouble(), entry.get("tqxqjsl").asDouble(), entry.get("xqjslCompare").asInt()));
+            }
         }
     }
 
