@@ -612,17 +612,18 @@ public class BenchmarkingController {
 		// timetype selects the day, month or year period, and foreigntype selects the kind of
 		// object compared.
 		List<Benchmark> resultList = benchmarkingService.dbmainbottom(timetype, foreigntype);
-		// Each Benchmark's foreignkeyid is looked up among all cached stations (wind and solar),
-		// and that station's ordernum is copied into the row's orderno. The list is then sorted by
-		// orderno, so rows come out in the same order as the /wplist or /wpgflist station list.
-		Map<String, Windpowerstation> wpmap = CacheContext.wplist.stream().collect(Collectors.toMap(Windpowerstation::getId, wp -> wp));
-		// 按风场的排序号排序
-		resultList.stream().forEach(i -> i.setOrderno(wpmap.get(i.getForeignkeyid()).getOrdernum()));
-		// The sort key is given by name as a string, so it must match the Benchmark property that
-		// setOrderno fills. Renaming the property without changing this string breaks the
-		// ordering.
-		SortUtils.sort(resultList, "orderno", "asc");
 		if (StringUtils.isNotNull(resultList)) {
+			// Each Benchmark's foreignkeyid is looked up among all cached stations (wind and solar),
+			// and that station's ordernum is copied into the row's orderno. A row whose key is not a
+			// cached station keeps a null orderno. The list is then sorted by orderno, nulls last, so
+			// rows come out in the same order as the /wplist or /wpgflist station list.
+			Map<String, Windpowerstation> wpmap = CacheContext.wplist.stream().collect(Collectors.toMap(Windpowerstation::getId, wp -> wp));
+			// 按风场的排序号排序
+			resultList.stream().filter(i -> wpmap.containsKey(i.getForeignkeyid())).forEach(i -> i.setOrderno(wpmap.get(i.getForeignkeyid()).getOrdernum()));
+			// The sort key is given by name as a string, so it must match the Benchmark property that
+			// setOrderno fills. Renaming the property without changing this string breaks the
+			// ordering.
+			SortUtils.sort(resultList, "orderno", "asc");
 			return R.ok(resultList.size()).data(resultList);
 		} else {
 			return R.error().message("访问失败");

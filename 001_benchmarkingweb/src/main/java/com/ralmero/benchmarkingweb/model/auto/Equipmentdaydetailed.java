@@ -284,10 +284,6 @@ public class Equipmentdaydetailed extends Model<Equipmentdaydetailed> {
 		// reject this class keeps equality symmetric; removing it lets a base instance claim
 		// equality with a stricter subclass instance.
 		if (!other.canEqual((Object) this)) return false;
-		// Equality also requires the superclass comparison to pass, so any state the MyBatis-Plus
-		// Model base compares is part of this class's equality; hashCode starts from
-		// super.hashCode() to stay consistent with this.
-		if (!super.equals(o)) return false;
 		// Numeric fields are compared before the identifier and location fields; the order only
 		// affects how soon a mismatch returns, not the result, but every field compared here must
 		// also be folded into hashCode.
@@ -397,9 +393,8 @@ public class Equipmentdaydetailed extends Model<Equipmentdaydetailed> {
 		// 5 gives 1 * 59 + 5 = 64 before the next field is folded in. Int overflow wraps silently,
 		// which is harmless for a hash.
 		final int PRIME = 59;
-		// Starting from the superclass hash keeps hashCode consistent with the super.equals check
-		// in equals.
-		int result = super.hashCode();
+		// Starts from 1, not the inherited identity hash, as equals compares fields only.
+		int result = 1;
 		final Object $genecapacity = this.getGenecapacity();
 		result = result * PRIME + ($genecapacity == null ? 43 : $genecapacity.hashCode());
 		final Object $therogenecapacity = this.getTherogenecapacity();

@@ -359,9 +359,6 @@ public class Statetransitionrates extends Model<Statetransitionrates> {
         // Statetransitionrates from either side; removing this check would make equals asymmetric
         // for such subclasses.
         if (!other.canEqual(this)) return false;
-        // Inherited equality from the MyBatis-Plus Model base is consulted first, and any false
-        // result there ends the comparison before a single column is looked at.
-        if (!super.equals(o)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         // Two null values count as equal here, so two fresh objects with unset ids can compare
@@ -495,12 +492,11 @@ public class Statetransitionrates extends Model<Statetransitionrates> {
     @Override
     public int hashCode() {
         // Each field folds in as result * 59 + fieldHash, with 43 standing in for a null field.
-        // For example, starting from 0 with a null id, the result after the first step is 0 * 59 +
-        // 43 = 43. Multiplication wraps on int overflow without error.
+        // For example, starting from 1 with a null id, the result after the first step is 1 * 59 +
+        // 43 = 102. Multiplication wraps on int overflow without error.
         int PRIME = 59;
-        // Seeding with the inherited hash keeps this consistent with equals, which also defers to
-        // the superclass.
-        int result = super.hashCode();
+        // Seeded with 1, not the inherited identity hash, as equals compares columns only.
+        int result = 1;
         Object $id = this.getId();
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         Object $timerate1 = this.getTimerate1();

@@ -1191,8 +1191,7 @@ public class Windpowerinfoday extends Model {
     }
 
     /**
-     * Value equality over every mapped column, and it also requires super.equals to agree, so two
-     * records with the same data can still differ if the inherited Model equality says so. Every
+     * Value equality over every mapped column, so two records with the same data are equal. Every
      * field is compared with Objects-style null handling: two nulls count as equal, a null and a
      * non-null do not.
      */
@@ -1204,9 +1203,6 @@ public class Windpowerinfoday extends Model {
         // can refuse equality with a plain Windpowerinfoday, which keeps equals symmetric across
         // the hierarchy.
         if (!other.canEqual(this)) return false;
-        // Delegating to the inherited Model equality means any change in that parent's notion of
-        // equality changes the result here as well.
-        if (!super.equals(o)) return false;
         Object this$id = this.getId();
         Object other$id = other.getId();
         // The id is only one of many compared fields, so two rows with the same id but different
@@ -1564,15 +1560,15 @@ public class Windpowerinfoday extends Model {
     }
 
     /**
-     * The hash covers the same fields as equals and also starts from super.hashCode, so objects
-     * that are equal here get equal hashes. Changing any field changes the hash, so an instance
+     * The hash covers the same fields as equals and starts from 1, so objects that are equal here
+     * get equal hashes. Changing any field changes the hash, so an instance
      * must not be mutated while it sits in a HashSet or is used as a HashMap key.
      */
     public int hashCode() {
         // The multiplier 59 is written out literally below rather than read from this local, so
         // the local has no effect on the result.
         int PRIME = 59;
-        int result = super.hashCode();
+        int result = 1;
         Object $id = this.getId();
         // A null field contributes 43 instead of a hash, so a record with many null columns still
         // mixes a fixed value at each position and the field order matters.

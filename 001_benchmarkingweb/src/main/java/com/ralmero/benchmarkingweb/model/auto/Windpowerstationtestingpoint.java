@@ -249,8 +249,7 @@ public class Windpowerstationtestingpoint extends Model {
     }
 
     /**
-     * Two instances are equal only when the inherited Model check passes and all sixteen fields
-     * match pairwise. Two nulls count as a match. BigDecimal fields compare with equals, so 1.0
+     * Two instances are equal only when all sixteen fields match pairwise. Two nulls count as a match. BigDecimal fields compare with equals, so 1.0
      * and 1.00 are not equal because their scales differ.
      */
     public boolean equals(Object o) {
@@ -264,8 +263,6 @@ public class Windpowerstationtestingpoint extends Model {
             // canEqual can then refuse equality with a plain instance, which keeps equals
             // symmetric.
             if (!other.canEqual(this)) {
-                return false;
-            } else if (!super.equals(o)) {
                 return false;
             } else {
                 // Leaving this labeled block with break means the field matched, and comparison
@@ -480,7 +477,7 @@ public class Windpowerstationtestingpoint extends Model {
     }
 
     /**
-     * Must stay consistent with equals, so it hashes the same sixteen fields plus the Model hash.
+     * Must stay consistent with equals, so it hashes the same sixteen fields.
      * Each step is result * 59 plus the field hash, with 43 used for a null field. Example:
      * starting from 1, a code of "A" (hash 65) gives 1*59+65 = 124. Int overflow wraps silently,
      * which is harmless for hashing.
@@ -489,8 +486,8 @@ public class Windpowerstationtestingpoint extends Model {
         // PRIME is never read. The multiplier 59 is written inline on each line below, so changing
         // this variable alone does nothing.
         int PRIME = 59;
-        // Starts from the parent Model hash, matching the super.equals check in equals.
-        int result = super.hashCode();
+        // Starts from 1, not the inherited identity hash, as equals compares fields only.
+        int result = 1;
         Object $code = this.getCode();
         result = result * 59 + ($code == null ? 43 : $code.hashCode());
         Object $name = this.getName();

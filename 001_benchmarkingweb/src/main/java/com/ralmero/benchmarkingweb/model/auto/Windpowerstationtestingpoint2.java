@@ -249,7 +249,7 @@ public class Windpowerstationtestingpoint2 extends Model {
     }
 
     /**
-     * Equality requires the inherited Model check plus a pairwise match of all sixteen fields,
+     * Equality requires a pairwise match of all sixteen fields,
      * with two nulls counting as a match. An instance is never equal to a
      * Windpowerstationtestingpoint holding identical values, because the instanceof check below
      * rejects the other class.
@@ -264,8 +264,6 @@ public class Windpowerstationtestingpoint2 extends Model {
             // Lets the other object veto the comparison through its canEqual. This keeps equals
             // symmetric if a subclass narrows which instances it accepts.
             if (!other.canEqual(this)) {
-                return false;
-            } else if (!super.equals(o)) {
                 return false;
             } else {
                 // A break out of this label means the code field matched, and execution continues
@@ -479,15 +477,15 @@ public class Windpowerstationtestingpoint2 extends Model {
     }
 
     /**
-     * Hashes the same sixteen fields plus the Model hash, which keeps it consistent with equals.
+     * Hashes the same sixteen fields, which keeps it consistent with equals.
      * Each step is result * 59 plus the field hash, with 43 for a null. Example: from 2, a null
      * code gives 2*59+43 = 161. Overflow wraps silently.
      */
     public int hashCode() {
         // PRIME is never read. The literal 59 on each line below is what takes effect.
         int PRIME = 59;
-        // Starts from the parent Model hash, mirroring the super.equals step in equals.
-        int result = super.hashCode();
+        // Starts from 1, not the inherited identity hash, as equals compares fields only.
+        int result = 1;
         Object $code = this.getCode();
         result = result * 59 + ($code == null ? 43 : $code.hashCode());
         Object $name = this.getName();

@@ -946,14 +946,15 @@ public class BenchmarkingService {
 
         resultList.stream().forEach(i->{
             String wtid = i.getWtid();
-            // Wind-direction data is attached only when getFzy returned rows. Without it, fzyList
-            // and jfpl stay unset and the table cells come out null.
+            // Wind-direction data is attached only when getFzy returned a row for this turbine.
+            // Without one, fzyList and jfpl stay unset and the table cells come out null.
             if(fzyList!=null&&fzyList.size()>0){
                 Optional<Windturbinethewindinfo> first = fzyList.stream().filter(fzy -> fzy.getWindturbineid().equals(wtid)).findFirst();
                 Windturbinethewindinfo winfo = null;
                 if(first.isPresent()){
                     winfo = first.get();
                 }
+                if(winfo == null) return;
                 List<FzyVo> vos = new ArrayList<>();
                 // The 16 compass sectors are added in fixed clockwise order starting at N. The
                 // daily view reads the fields with suffix 4, the month view suffix 10 and the year
@@ -1462,13 +1463,14 @@ public class BenchmarkingService {
         List<Windturbinethewindinfo> fzyList = getFzy(StringUtils.isNotEmpty(wpid) ? wtids : null, date);
         resultList.stream().forEach(i->{
             String wtid = i.getWtid();
-            // Unlike the daily version, this does not check that fzyList has rows before reading
-            // winfo.
+            // A turbine without a wind-direction row keeps fzyList and jfpl unset, as in the daily
+            // version.
             Optional<Windturbinethewindinfo> first = fzyList.stream().filter(fzy -> fzy.getWindturbineid().equals(wtid)).findFirst();
             Windturbinethewindinfo winfo = null;
             if(first.isPresent()){
                 winfo = first.get();
             }
+            if(winfo == null) return;
             List<FzyVo> vos = new ArrayList<>();
             for (int j = 0; j < 16; j++) {
                 FzyVo vo = new FzyVo();
@@ -1548,6 +1550,8 @@ public class BenchmarkingService {
             if(first.isPresent()){
                 winfo = first.get();
             }
+            // A turbine without a wind-direction row keeps fzyList and jfpl unset.
+            if(winfo == null) return;
             List<FzyVo> vos = new ArrayList<>();
             for (int j = 0; j < 16; j++) {
                 FzyVo vo = new FzyVo();
@@ -1818,11 +1822,10 @@ public class BenchmarkingService {
             begin = DateUtils.getYearBegin(end);
         }
 
-        // Shifting one month forward and then one year back places the comparison window eleven
-        // months earlier. For example, a window ending on 14 March of one year becomes one ending
-        // on 14 April of the year before.
-        begin = DateUtils.addYears(DateUtils.addMonths(begin,1),-1);
-        end = DateUtils.addYears(DateUtils.addMonths(end,1),-1);
+        // The same-period window is the same window one year back. For example, a window ending
+        // on 14 March of one year becomes one ending on 14 March of the year before.
+        begin = DateUtils.addYears(begin,-1);
+        end = DateUtils.addYears(end,-1);
 
         qw.ge("recorddate",begin).le("recorddate",end);
         List<Benchmark> tbList = benchmarkService.list(qw);

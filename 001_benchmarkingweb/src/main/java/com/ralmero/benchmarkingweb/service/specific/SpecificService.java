@@ -413,16 +413,18 @@ public class SpecificService{
 				}
 			});
 	    }else {
-	    	// With no same-period rows, every cached wind farm's entry is zeroed. This relies on
-	    	// setCenterDyInfo having added an entry for each wind farm (id ending "FDC").
+	    	// With no same-period rows, the entry of every cached wind farm (id ending "FDC") that
+	    	// setCenterDyInfo added is zeroed.
 	    	CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(wp->{
 				Optional<SpecificCenterVo> optionMonth = monthresultList.stream().filter(j->j.getWpid().equals(wp.getId())).findFirst();
-				SpecificCenterVo leftVo = optionMonth.get();
-				leftVo.setTqmtbf(0.00);
-				leftVo.setTqmttr(0.00);
-				leftVo.setTqfwjsl(0.00);
-				leftVo.setTqztzhl(0.00);
-				leftVo.setTqxqjsl(0.00);
+				if(optionMonth.isPresent()){
+					SpecificCenterVo leftVo = optionMonth.get();
+					leftVo.setTqmtbf(0.00);
+					leftVo.setTqmttr(0.00);
+					leftVo.setTqfwjsl(0.00);
+					leftVo.setTqztzhl(0.00);
+					leftVo.setTqxqjsl(0.00);
+				}
 			});
 	    }
 	  			
@@ -458,16 +460,18 @@ public class SpecificService{
 				}
 			});
 		}else {
-			// With no rows for last year's span, every cached wind farm's yearly entry gets zero
-			// same-period figures.
+			// With no rows for last year's span, the yearly entry of every cached wind farm that
+			// setCenterDnInfo added gets zero same-period figures.
 			CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(wp->{
 				Optional<SpecificCenterVo> optionMonth = yearresultList.stream().filter(j->j.getWpid().equals(wp.getId())).findFirst();
-				SpecificCenterVo leftVo = optionMonth.get();
-				leftVo.setTqmtbf(0.00);
-				leftVo.setTqmttr(0.00);
-				leftVo.setTqfwjsl(0.00);
-				leftVo.setTqztzhl(0.00);
-				leftVo.setTqxqjsl(0.00);
+				if(optionMonth.isPresent()){
+					SpecificCenterVo leftVo = optionMonth.get();
+					leftVo.setTqmtbf(0.00);
+					leftVo.setTqmttr(0.00);
+					leftVo.setTqfwjsl(0.00);
+					leftVo.setTqztzhl(0.00);
+					leftVo.setTqxqjsl(0.00);
+				}
 			});
 		}
 	  	

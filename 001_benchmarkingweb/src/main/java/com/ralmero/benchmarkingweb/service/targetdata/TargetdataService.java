@@ -47,14 +47,13 @@ public class TargetdataService {
 
         for (Windpowerstation wp : wplist) {
 
-            // A station with no cached project list gives null here and the loop below throws
-            // NullPointerException.
-            List<Project> projects = wpprojectMap.get(wp.getId());
+            // A station with no cached project list adds no rows.
+            List<Project> projects = wpprojectMap.getOrDefault(wp.getId(), new ArrayList<>());
             for (Project project : projects) {
 
-                // get() throws NoSuchElementException when no daily record for this project exists
-                // on the given date, so one missing row aborts the whole query.
-                Windpowerinfoday windpowerinfoday = windpowerinfodayList.stream().filter(i -> i.getForeignkeyid().equals(project.getId())).findFirst().get();
+                // A project with no daily record on the given date adds no row.
+                Windpowerinfoday windpowerinfoday = windpowerinfodayList.stream().filter(i -> i.getForeignkeyid().equals(project.getId())).findFirst().orElse(null);
+                if (windpowerinfoday == null) continue;
                 NxzbfxVo vo = new NxzbfxVo();
                 vo.setWpid(CacheContext.wpmap.get(project.getWindpowerstationid()).getName());
                 vo.setProjectid(CacheContext.promap.get(project.getId()).getName());
@@ -108,9 +107,10 @@ public class TargetdataService {
 
         for (Windpowerstation wp : wplist) {
 
-            // Each station's daily row is matched by station id; if a station has no row for the
-            // date, get() throws and no result is returned.
-            Windpowerinfoday windpowerinfoday = windpowerinfodayList.stream().filter(i -> i.getForeignkeyid().equals(wp.getId())).findFirst().get();
+            // Each station's daily row is matched by station id; a station with no row for the
+            // date adds no row.
+            Windpowerinfoday windpowerinfoday = windpowerinfodayList.stream().filter(i -> i.getForeignkeyid().equals(wp.getId())).findFirst().orElse(null);
+            if (windpowerinfoday == null) continue;
             KkxzbfxVo vo = new KkxzbfxVo();
             vo.setWpid(wp.getId());
 

@@ -14,11 +14,12 @@ public class SpecificCenterVo {
     private Double fwjsl;
     private Double ztzhl;
     private Double xqjsl;
-    private Double tqmtbf;
-    private Double tqmttr;
-    private Double tqfwjsl;
-    private Double tqztzhl;
-    private Double tqxqjsl;
+    // 同期: a station without same-period rows compares against zero
+    private Double tqmtbf = 0.0;
+    private Double tqmttr = 0.0;
+    private Double tqfwjsl = 0.0;
+    private Double tqztzhl = 0.0;
+    private Double tqxqjsl = 0.0;
     private Integer mtbfCompare;
     private Integer mttrCompare;
     private Integer fwjslCompare;

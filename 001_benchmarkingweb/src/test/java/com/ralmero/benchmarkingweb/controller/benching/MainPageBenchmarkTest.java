@@ -52,6 +52,8 @@ class MainPageBenchmarkTest extends ApplicationTest {
         assertEquals(Arrays.asList("实际", "环比", "同比", "基准"), column(rows, "foreignkeyid"));
         JsonNode actual = rows.get(0);
         assertEquals(actual.get("actualpower").asDouble() / actual.get("theoreticalpower").asDouble() * 100, actual.get("windenergy").asDouble(), 1e-9);
+        // the same period and the baseline are both the same day one year back
+        assertEquals(200.0, rows.get(2).get("theoreticalpower").asDouble());
         assertEquals(200.0, rows.get(3).get("theoreticalpower").asDouble());
         assertEquals(50.0, rows.get(3).get("windenergy").asDouble());
     }
@@ -83,9 +85,12 @@ class MainPageBenchmarkTest extends ApplicationTest {
 
     @Test
     void dbmainbottomGivesOneRowPerStationInStationOrder() throws Exception {
+        // a station that is not cached comes last
+        jdbc.update("INSERT INTO BENCHMARK (ID, RECORDDATE, FOREIGNKEYID, CAPACITY, ACTUALPOWER) VALUES (?, ?, ?, ?, ?)",
+                "Z", java.sql.Date.valueOf(yesterday), "ZW_FDC", 10, 10);
         JsonNode wind = call("dbmainbottom", "日", "风电");
-        assertEquals(Arrays.asList("NSS_FDC", "MHS_FDC"), column(wind, "foreignkeyid"));
-        assertEquals(Arrays.asList("9.0", "8.0"), column(wind, "utilizationhours"));
+        assertEquals(Arrays.asList("NSS_FDC", "MHS_FDC", "ZW_FDC"), column(wind, "foreignkeyid"));
+        assertEquals(Arrays.asList("9.0", "8.0", "1.0"), column(wind, "utilizationhours"));
         assertEquals(Arrays.asList("PL_GDC"), column(call("dbmainbottom", "年", "光伏"), "foreignkeyid"));
     }
 }

@@ -85,6 +85,16 @@ class PostInspectionTest extends ApplicationTest {
     }
 
     @Test
+    void aTurbineWithoutWindInfoHasNoWindResource() throws Exception {
+        jdbc.update("DELETE FROM WINDTURBINETHEWINDINFO WHERE WINDTURBINEID = ?", "MG01_02");
+        for (String route : new String[] {"daydjhxdbtop", "monthdjhxdbtop", "yeardjhxdbtop"}) {
+            JsonNode rows = top(route, "MHS_FDC", "MG01_01,MG01_02");
+            assertEquals(16, rows.get(21).get("1").size(), route);
+            assertEquals(Arrays.asList("0.5", "null"), cells(rows.get(22)), route);
+        }
+    }
+
+    @Test
     void bottomKeysActualPowerBySpeed() throws Exception {
         JsonNode rows = get("/benchmarking/djhxdbbottom?wpid=MHS_FDC&wtids=MG01_01,MG01_02&date=2026-12-10");
         assertEquals(Arrays.asList("MG01_01", "MG01_02"), column(rows, "name"));

@@ -81,6 +81,24 @@ class SpecificTest extends ApplicationTest {
     }
 
     @Test
+    void aStationWithoutSamePeriodRowsComparesAgainstZero() throws Exception {
+        // other stations have same-period rows
+        jdbc.update("DELETE FROM WINDPOWERSPECIFICINFODAY WHERE ID = ?", 6);
+        JsonNode lists = get("/specific/maincenterlist?month=" + year + "-01");
+        // no station has same-period rows, and not every wind farm has current rows
+        jdbc.update("INSERT INTO WINDPOWERSPECIFICINFODAY (ID, WINDPOWERSTATIONID, RECORDDATE, YEAR, MONTH, FAULTCOUNT, FAULTTIME, CALENDARTIME, THEORESETTIMES, RESETTIMES,"
+                        + " THEOCONVERSIONTIMES, CONVERSIONTIMES, THEOFAULTCOUNT, RIGHTCOUNT) VALUES (?, ?, ?, ?, ?, ?, ?, ?, 0, 0, 0, 0, 0, 0)",
+                8, "MHS_FDC", java.sql.Date.valueOf(LocalDate.of(year - 2, 1, 1)), year - 2, 1, 2, 6, 720);
+        JsonNode older = get("/specific/maincenterlist?month=" + (year - 2) + "-01");
+        for (String period : new String[] {"当月", "当年"}) {
+            assertEquals(0.0, rowWhere(lists.get(period), "wpid", "牛首山风电场").get("tqmtbf").asDouble());
+            JsonNode mhs = rowWhere(older.get(period), "wpid", "麻黄山风电场");
+            assertEquals(Arrays.asList(36000.0, 0.0, 1), Arrays.asList(mhs.get("mtbf").asDouble(), mhs.get("tqmtbf").asDouble(), mhs.get("mtbfCompare").asInt()));
+            assertEquals(1, older.get(period).size());
+        }
+    }
+
+    @Test
     void thisYearEndsTodayAndIsComparedWithLastYear() throws Exception {
         JsonNode rows = get("/specific/fnlylList?year=" + year);
         assertEquals(3, rows.size());

@@ -46,6 +46,13 @@ class TargetdataTest extends ApplicationTest {
     }
 
     @Test
+    void aProjectOrStationWithoutADailyRowIsLeftOut() throws Exception {
+        jdbc.update("DELETE FROM WINDPOWERINFODAY WHERE FOREIGNKEYID IN (?, ?)", "MHS02_GC", "NSS_FDC");
+        assertEquals(Arrays.asList("麻黄山一期", "牛首山一期"), column(get("/targetdata/nxzbcx?date=2026-12-10"), "projectid"));
+        assertEquals(Arrays.asList("MHS_FDC"), column(get("/targetdata/kkxzbfx?date=2026-12-10"), "wpid"));
+    }
+
+    @Test
     void jnjpkpiSumsTheCompanyGenerationOfTheMonth() throws Exception {
         JsonNode savings = get("/targetdata/jnjpkpi?month=2026-11");
         assertEquals(3.0, savings.get("fdl").asDouble());

@@ -1981,7 +1981,6 @@ public class Windturbinethewindinfo extends Model<Windturbinethewindinfo> {
         if (!(o instanceof Windturbinethewindinfo)) return false;
         final Windturbinethewindinfo other = (Windturbinethewindinfo) o;
         if (!other.canEqual(this)) return false;
-        if (!super.equals(o)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
@@ -2894,7 +2893,7 @@ public class Windturbinethewindinfo extends Model<Windturbinethewindinfo> {
 	@Override
 	public int hashCode() {
 		final int PRIME = 59;
-		int result = super.hashCode();
+		int result = 1;
 		final Object $id = this.getId();
 		result = result * PRIME + ($id == null ? 43 : $id.hashCode());
 		final Object $ca = this.getCa();

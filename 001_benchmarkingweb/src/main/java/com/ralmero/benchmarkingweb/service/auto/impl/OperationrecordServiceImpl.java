@@ -58,17 +58,17 @@ public class OperationrecordServiceImpl extends ServiceImpl<OperationrecordMappe
         // Each row is paired with the next row, so the result depends on the mapper returning rows
         // in time order for each turbine.
         for (int i=0;i<map.size();i++){
-            // The last row has no successor and is skipped, so n rows give n-1 entries; zero or
-            // one row gives an empty list.
-            if (i!=map.size()-1){
+            // The last row has no successor and is skipped, and so is a row whose successor
+            // belongs to another turbine, so n rows of one turbine give n-1 entries; zero or one
+            // row gives an empty list.
+            if (i!=map.size()-1 && map.get(i).get("WTID").equals(map.get(i+1).get("WTID"))){
                 Map<String,String> maps=new HashMap<>();
                 // Time, turbine and id describe row i, the state before the change, not the row
                 // that follows it.
                 maps.put("zhsj",map.get(i).get("TIME").toString());
                 maps.put("beforeConversion",map.get(i).get("VALUE").toString());
                 maps.put("beforeConversionName",stateDescriPtion(map.get(i).get("VALUE").toString()));
-                // The after-state is read from row i+1 with no check that it belongs to the same
-                // turbine.
+                // The after-state is read from row i+1, the same turbine's next row.
                 maps.put("AfterConversion",map.get(i+1).get("VALUE").toString());
                 maps.put("AfterConversionName",stateDescriPtion(map.get(i+1).get("VALUE").toString()));
                 maps.put("wtid",map.get(i).get("WTID").toString());
