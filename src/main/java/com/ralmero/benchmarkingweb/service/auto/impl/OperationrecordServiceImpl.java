@@ -40,7 +40,7 @@ public class OperationrecordServiceImpl extends ServiceImpl<OperationrecordMappe
             Map<String,String> maps=new HashMap<>();
             maps.put("zhsj",map.get(i).get("TIME").toString());
             // Codes outside 1 to 12 become the literal text "VALUE" rather than failing.
-            maps.put("ConversionName",stateDescriPtion(map.get(i).get("VALUE").toString()));
+            maps.put("ConversionName",stateDescription(map.get(i).get("VALUE").toString()));
             maps.put("wtid",map.get(i).get("WTID").toString());
             maps.put("name",map.get(i).get("NAME").toString());
             maps.put("id",map.get(i).get("ID").toString());
@@ -67,10 +67,10 @@ public class OperationrecordServiceImpl extends ServiceImpl<OperationrecordMappe
                 // that follows it.
                 maps.put("zhsj",map.get(i).get("TIME").toString());
                 maps.put("beforeConversion",map.get(i).get("VALUE").toString());
-                maps.put("beforeConversionName",stateDescriPtion(map.get(i).get("VALUE").toString()));
+                maps.put("beforeConversionName",stateDescription(map.get(i).get("VALUE").toString()));
                 // The after-state is read from row i+1, the same turbine's next row.
                 maps.put("AfterConversion",map.get(i+1).get("VALUE").toString());
-                maps.put("AfterConversionName",stateDescriPtion(map.get(i+1).get("VALUE").toString()));
+                maps.put("AfterConversionName",stateDescription(map.get(i+1).get("VALUE").toString()));
                 maps.put("wtid",map.get(i).get("WTID").toString());
                 maps.put("name",map.get(i).get("NAME").toString());
                 maps.put("id",map.get(i).get("ID").toString());
@@ -85,7 +85,7 @@ public class OperationrecordServiceImpl extends ServiceImpl<OperationrecordMappe
      * Maps a state code string to its display label; the code must be non-null because a switch on
      * a null String throws.
      */
-    public static String stateDescriPtion(String code) {
+    public static String stateDescription(String code) {
         // Fallback label returned for any code not listed below.
         String name = "VALUE";
         switch (code) {
