@@ -483,45 +483,43 @@ public class Windpowerstationtestingpoint extends Model {
      * which is harmless for hashing.
      */
     public int hashCode() {
-        // PRIME is never read. The multiplier 59 is written inline on each line below, so changing
-        // this variable alone does nothing.
         int PRIME = 59;
         // Starts from 1, not the inherited identity hash, as equals compares fields only.
         int result = 1;
         Object $code = this.getCode();
-        result = result * 59 + ($code == null ? 43 : $code.hashCode());
+        result = result * PRIME + ($code == null ? 43 : $code.hashCode());
         Object $name = this.getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $model = this.getModel();
-        result = result * 59 + ($model == null ? 43 : $model.hashCode());
+        result = result * PRIME + ($model == null ? 43 : $model.hashCode());
         Object $valueunit = this.getValueunit();
-        result = result * 59 + ($valueunit == null ? 43 : $valueunit.hashCode());
+        result = result * PRIME + ($valueunit == null ? 43 : $valueunit.hashCode());
         Object $englishname = this.getEnglishname();
-        result = result * 59 + ($englishname == null ? 43 : $englishname.hashCode());
+        result = result * PRIME + ($englishname == null ? 43 : $englishname.hashCode());
         Object $typeid = this.getTypeid();
-        result = result * 59 + ($typeid == null ? 43 : $typeid.hashCode());
+        result = result * PRIME + ($typeid == null ? 43 : $typeid.hashCode());
         Object $modelid = this.getModelid();
-        result = result * 59 + ($modelid == null ? 43 : $modelid.hashCode());
+        result = result * PRIME + ($modelid == null ? 43 : $modelid.hashCode());
         Object $maxval = this.getMaxval();
         // BigDecimal hashCode takes scale into account, the same as its equals. So 1.0 and 1.00
         // hash differently here too, which keeps hashing consistent with equality.
-        result = result * 59 + ($maxval == null ? 43 : $maxval.hashCode());
+        result = result * PRIME + ($maxval == null ? 43 : $maxval.hashCode());
         Object $minval = this.getMinval();
-        result = result * 59 + ($minval == null ? 43 : $minval.hashCode());
+        result = result * PRIME + ($minval == null ? 43 : $minval.hashCode());
         Object $reasonablemaxval = this.getReasonablemaxval();
-        result = result * 59 + ($reasonablemaxval == null ? 43 : $reasonablemaxval.hashCode());
+        result = result * PRIME + ($reasonablemaxval == null ? 43 : $reasonablemaxval.hashCode());
         Object $reasonableminval = this.getReasonableminval();
-        result = result * 59 + ($reasonableminval == null ? 43 : $reasonableminval.hashCode());
+        result = result * PRIME + ($reasonableminval == null ? 43 : $reasonableminval.hashCode());
         Object $uniformcode = this.getUniformcode();
-        result = result * 59 + ($uniformcode == null ? 43 : $uniformcode.hashCode());
+        result = result * PRIME + ($uniformcode == null ? 43 : $uniformcode.hashCode());
         Object $shortid = this.getShortid();
-        result = result * 59 + ($shortid == null ? 43 : $shortid.hashCode());
+        result = result * PRIME + ($shortid == null ? 43 : $shortid.hashCode());
         Object $longid = this.getLongid();
-        result = result * 59 + ($longid == null ? 43 : $longid.hashCode());
+        result = result * PRIME + ($longid == null ? 43 : $longid.hashCode());
         Object $windpowerstationid = this.getWindpowerstationid();
-        result = result * 59 + ($windpowerstationid == null ? 43 : $windpowerstationid.hashCode());
+        result = result * PRIME + ($windpowerstationid == null ? 43 : $windpowerstationid.hashCode());
         Object $realtimeid = this.getRealtimeid();
-        result = result * 59 + ($realtimeid == null ? 43 : $realtimeid.hashCode());
+        result = result * PRIME + ($realtimeid == null ? 43 : $realtimeid.hashCode());
         return result;
     }
 }
