@@ -206,14 +206,14 @@ public class BenchmarkingService {
            vo1.setFnlly(vo1.getLlfdl()!=0?DoubleUtils.keepPrecision((vo1.getSjfdl()/vo1.getLlfdl() )* 100,2):0);
            // Totals add up the already rounded per-row values. The total row can therefore differ
            // by a few hundredths from rounding the raw sums.
-           llfdl.updateAndGet(v -> new Double(v + vo1.getLlfdl()));
-           sjfdl.updateAndGet(v -> new Double(v + vo1.getSjfdl()));
-           pjfs.updateAndGet(v -> new Double(v + vo1.getSpeed()));
-           wh.updateAndGet(v -> new Double(v + vo1.getJhjx()));
-           gz.updateAndGet(v -> new Double(v + vo1.getFjhjx()));
-           xd.updateAndGet(v -> new Double(v + vo1.getXd()));
-           xn.updateAndGet(v -> new Double(v + vo1.getXn()));
-           sl.updateAndGet(v -> new Double(v + vo1.getSl()));
+           llfdl.updateAndGet(v -> v + vo1.getLlfdl());
+           sjfdl.updateAndGet(v -> v + vo1.getSjfdl());
+           pjfs.updateAndGet(v -> v + vo1.getSpeed());
+           wh.updateAndGet(v -> v + vo1.getJhjx());
+           gz.updateAndGet(v -> v + vo1.getFjhjx());
+           xd.updateAndGet(v -> v + vo1.getXd());
+           xn.updateAndGet(v -> v + vo1.getXn());
+           sl.updateAndGet(v -> v + vo1.getSl());
            resultList.add(vo1);
         });
 
@@ -347,21 +347,21 @@ public class BenchmarkingService {
             vo1.setXn3(DoubleUtils.keepPrecision(i.getDaynhqfdl3()/10000,2));
             vo1.setXn4(DoubleUtils.keepPrecision(i.getDaynhqfdl4()/10000,2));
             vo1.setFnlly(vo1.getLlfdl()!=0?DoubleUtils.keepPrecision((vo1.getSjfdl()/vo1.getLlfdl() ) * 100,2):0);
-            llfdl.updateAndGet(v -> new Double(v + vo1.getLlfdl()));
-            sjfdl.updateAndGet(v -> new Double(v + vo1.getSjfdl()));
-            pjfs.updateAndGet(v -> new Double(v + vo1.getSpeed()));
-            wh1.updateAndGet(v -> new Double(v + vo1.getJhjx1()));
-            wh2.updateAndGet(v -> new Double(v + vo1.getJhjx2()));
-            gz1.updateAndGet(v -> new Double(v + vo1.getFjhjx1()));
-            gz2.updateAndGet(v -> new Double(v + vo1.getFjhjx2()));
-            xd1.updateAndGet(v -> new Double(v + vo1.getXd1()));
-            xd2.updateAndGet(v -> new Double(v + vo1.getXd2()));
-            xn1.updateAndGet(v -> new Double(v + vo1.getXn1()));
-            xn2.updateAndGet(v -> new Double(v + vo1.getXn2()));
-            xn3.updateAndGet(v -> new Double(v + vo1.getXn3()));
-            xn4.updateAndGet(v -> new Double(v + vo1.getXn4()));
-            sl1.updateAndGet(v -> new Double(v + vo1.getSl1()));
-            sl2.updateAndGet(v -> new Double(v + vo1.getSl2()));
+            llfdl.updateAndGet(v -> v + vo1.getLlfdl());
+            sjfdl.updateAndGet(v -> v + vo1.getSjfdl());
+            pjfs.updateAndGet(v -> v + vo1.getSpeed());
+            wh1.updateAndGet(v -> v + vo1.getJhjx1());
+            wh2.updateAndGet(v -> v + vo1.getJhjx2());
+            gz1.updateAndGet(v -> v + vo1.getFjhjx1());
+            gz2.updateAndGet(v -> v + vo1.getFjhjx2());
+            xd1.updateAndGet(v -> v + vo1.getXd1());
+            xd2.updateAndGet(v -> v + vo1.getXd2());
+            xn1.updateAndGet(v -> v + vo1.getXn1());
+            xn2.updateAndGet(v -> v + vo1.getXn2());
+            xn3.updateAndGet(v -> v + vo1.getXn3());
+            xn4.updateAndGet(v -> v + vo1.getXn4());
+            sl1.updateAndGet(v -> v + vo1.getSl1());
+            sl2.updateAndGet(v -> v + vo1.getSl2());
             resultList.add(vo1);
         });
 

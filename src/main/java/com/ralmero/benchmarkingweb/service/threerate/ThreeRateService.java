@@ -96,11 +96,11 @@ public class ThreeRateService {
             // Every timerate getter is unboxed here, so a null timerate16 to timerate20 in any row
             // throws a NullPointerException. The columns need to be non-null or defaulted by the
             // query.
-            wfz.updateAndGet(v -> new Double(v + i.getTimerate16()));
-            sfz.updateAndGet(v -> new Double(v + i.getTimerate17()));
-            swfz.updateAndGet(v -> new Double(v + i.getTimerate18()));
-            esfz.updateAndGet(v -> new Double(v + i.getTimerate19()));
-            yfwcs.updateAndGet(v -> new Double(v + i.getTimerate20()));
+            wfz.updateAndGet(v -> v + i.getTimerate16());
+            sfz.updateAndGet(v -> v + i.getTimerate17());
+            swfz.updateAndGet(v -> v + i.getTimerate18());
+            esfz.updateAndGet(v -> v + i.getTimerate19());
+            yfwcs.updateAndGet(v -> v + i.getTimerate20());
             FwjslVo vo1 = new FwjslVo();
             // The ordernum comes from the station table loaded above. A row whose id has no
             // station gets a null ordernum, which the later sort by ordernum has to tolerate.
@@ -156,11 +156,11 @@ public class ThreeRateService {
         AtomicReference<Double> esfz = new AtomicReference<>(0.0d);
         AtomicReference<Double> yfwcs = new AtomicReference<>(0.0d);
         list.stream().forEach(i -> {
-            wfz.updateAndGet(v -> new Double(v + i.getTimerate1()));
-            sfz.updateAndGet(v -> new Double(v + i.getTimerate2()));
-            swfz.updateAndGet(v -> new Double(v + i.getTimerate3()));
-            esfz.updateAndGet(v -> new Double(v + i.getTimerate4()));
-            yfwcs.updateAndGet(v -> new Double(v + i.getTimerate13()));
+            wfz.updateAndGet(v -> v + i.getTimerate1());
+            sfz.updateAndGet(v -> v + i.getTimerate2());
+            swfz.updateAndGet(v -> v + i.getTimerate3());
+            esfz.updateAndGet(v -> v + i.getTimerate4());
+            yfwcs.updateAndGet(v -> v + i.getTimerate13());
             FwjslVo vo1 = new FwjslVo();
             vo1.setOrdernum(station.get(i.getWindpwoerid()));
             vo1.setWpid(CacheContext.wpmap.get(i.getWindpwoerid()).getName());
@@ -202,11 +202,11 @@ public class ThreeRateService {
         AtomicReference<Double> esfz = new AtomicReference<>(0.0d);
         AtomicReference<Double> yfwcs = new AtomicReference<>(0.0d);
         list.stream().forEach(i -> {
-            wfz.updateAndGet(v -> new Double(v + i.getTimerate5()));
-            sfz.updateAndGet(v -> new Double(v + i.getTimerate6()));
-            swfz.updateAndGet(v -> new Double(v + i.getTimerate7()));
-            esfz.updateAndGet(v -> new Double(v + i.getTimerate8()));
-            yfwcs.updateAndGet(v -> new Double(v + i.getTimerate14()));
+            wfz.updateAndGet(v -> v + i.getTimerate5());
+            sfz.updateAndGet(v -> v + i.getTimerate6());
+            swfz.updateAndGet(v -> v + i.getTimerate7());
+            esfz.updateAndGet(v -> v + i.getTimerate8());
+            yfwcs.updateAndGet(v -> v + i.getTimerate14());
             FwjslVo vo1 = new FwjslVo();
             vo1.setOrdernum(station.get(i.getWindpwoerid()));
             vo1.setWpid(CacheContext.wpmap.get(i.getWindpwoerid()).getName());
@@ -248,11 +248,11 @@ public class ThreeRateService {
         AtomicReference<Double> esfz = new AtomicReference<>(0.0d);
         AtomicReference<Double> yfwcs = new AtomicReference<>(0.0d);
         list.stream().forEach(i -> {
-            wfz.updateAndGet(v -> new Double(v + i.getTimerate9()));
-            sfz.updateAndGet(v -> new Double(v + i.getTimerate10()));
-            swfz.updateAndGet(v -> new Double(v + i.getTimerate11()));
-            esfz.updateAndGet(v -> new Double(v + i.getTimerate12()));
-            yfwcs.updateAndGet(v -> new Double(v + i.getTimerate15()));
+            wfz.updateAndGet(v -> v + i.getTimerate9());
+            sfz.updateAndGet(v -> v + i.getTimerate10());
+            swfz.updateAndGet(v -> v + i.getTimerate11());
+            esfz.updateAndGet(v -> v + i.getTimerate12());
+            yfwcs.updateAndGet(v -> v + i.getTimerate15());
             FwjslVo vo1 = new FwjslVo();
             vo1.setOrdernum(station.get(i.getWindpwoerid()));
             vo1.setWpid(CacheContext.wpmap.get(i.getWindpwoerid()).getName());
@@ -301,8 +301,8 @@ public class ThreeRateService {
         faulteliminatedefectsList.stream().forEach(i -> {
             // faultcount and rightcount are unboxed, so a null sum, for example when every row in
             // a group is null, throws here.
-            gzCount.updateAndGet(v -> new Long(v + i.getFaultcount()));
-            xqCount.updateAndGet(v -> new Long(v + i.getRightcount()));
+            gzCount.updateAndGet(v -> v + i.getFaultcount());
+            xqCount.updateAndGet(v -> v + i.getRightcount());
             QxjslVo vo1 = new QxjslVo();
             vo1.setOrdernum(station.get(i.getWindpowerstationid()));
             vo1.setWpid(CacheContext.wpmap.get(i.getWindpowerstationid()).getName());
