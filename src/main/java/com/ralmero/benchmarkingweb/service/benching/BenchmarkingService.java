@@ -85,28 +85,23 @@ public class BenchmarkingService {
     private IBenchmarkService benchmarkService;
 
     public List<Windpowerstation> wplist() {
-        List<Windpowerstation> wplist = CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).collect(Collectors.toList());
-        return wplist;
+        return CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).collect(Collectors.toList());
     }
 
     public List<Windpowerstation> wpGFList() {
-        List<Windpowerstation> wplist = CacheContext.wplist.stream().filter(i -> i.getId().endsWith("GDC")).collect(Collectors.toList());
-        return wplist;
+        return CacheContext.wplist.stream().filter(i -> i.getId().endsWith("GDC")).collect(Collectors.toList());
     }
 
     public List<Project> projectList(String wpids) {
-        List<Project> projects = CacheContext.projects.stream().filter(i -> wpids.contains(i.getWindpowerstationid())).collect(Collectors.toList());
-        return projects;
+        return CacheContext.projects.stream().filter(i -> wpids.contains(i.getWindpowerstationid())).collect(Collectors.toList());
     }
 
     public List<Line> lineList(String projects) {
-        List<Line> lines = CacheContext.lines.stream().filter(i -> projects.contains(i.getProjectid())).collect(Collectors.toList());
-        return lines;
+        return CacheContext.lines.stream().filter(i -> projects.contains(i.getProjectid())).collect(Collectors.toList());
     }
 
     public List<Windturbine> wtList(String wpid) {
-        List<Windturbine> windturbineList = CacheContext.wtls.stream().filter(i -> i.getWindpowerstationid().equals(wpid)).collect(Collectors.toList());
-        return windturbineList;
+        return CacheContext.wtls.stream().filter(i -> i.getWindpowerstationid().equals(wpid)).collect(Collectors.toList());
     }
 
     /**
@@ -450,8 +445,6 @@ public class BenchmarkingService {
         Map<String, Double> station = windpowerstationService.list().stream().collect(Collectors.toMap(Windpowerstation::getId, Windpowerstation::getOrdernum));
         list.stream().forEach(i->{
             WxsslVo vo = new WxsslVo();
-            // This local is unused; the next line looks the value up again.
-            Double ordernum = station.get(i.getWindpowerstationid());
             vo.setOrdernum(station.get(i.getWindpowerstationid()));
             if(StringUtils.isNotEmpty(wpids)&& StringUtils.isEmpty(projectids)&& StringUtils.isEmpty(lineids)){
                 vo.setId(i.getWindpowerstationid());
@@ -845,8 +838,7 @@ public class BenchmarkingService {
         Date begin = DateUtils.parseDate(beginDate);
         Date end = DateUtils.getEndOfDay(DateUtils.parseDate(endDate));
         List<Operationrecord> opeList = operationrecordService.listByBeginAndEnd(begin, end);
-        List<Operationrecord> resuList = opeList.stream().filter(ope -> ope.getDutyname().equals(dutyname) && ope.getValue().doubleValue() == Double.parseDouble(direct)).collect(Collectors.toList());
-        return  resuList;
+        return opeList.stream().filter(ope -> ope.getDutyname().equals(dutyname) && ope.getValue().doubleValue() == Double.parseDouble(direct)).collect(Collectors.toList());
     }
 
     /**
@@ -856,8 +848,7 @@ public class BenchmarkingService {
     public List<Benchmarkingbetween> findbenchlist(String beginDate,String endDate){
         Date begin = DateUtils.parseDate(beginDate);
         Date end = DateUtils.parseDate(endDate);
-        List<Benchmarkingbetween> resuList = benchmarkingbetweenService.findByBeginAndEnd(begin,end);
-        return  resuList;
+        return benchmarkingbetweenService.findByBeginAndEnd(begin,end);
     }
 
     /**
@@ -986,8 +977,7 @@ public class BenchmarkingService {
                 i.setJfpl(winfo.getCb());
             }
         });
-        List<Object> list = convert(resultList);
-        return  list;
+        return convert(resultList);
     }
 
     /**
@@ -1414,8 +1404,7 @@ public class BenchmarkingService {
             qw.eq("windturbineid","MG01_01");
         }
         qw.eq("recorddate",recorddate);
-        List<Windturbinethewindinfo> fzyList = windturbinethewindinfoService.list(qw);
-        return fzyList;
+        return windturbinethewindinfoService.list(qw);
     }
 
     /**
@@ -1497,8 +1486,7 @@ public class BenchmarkingService {
             i.setFzyList(vos);
             i.setJfpl(winfo.getCb());
         });
-        List<Object> list = convert(resultList);
-        return  list;
+        return convert(resultList);
     }
 
     /**
@@ -1578,8 +1566,7 @@ public class BenchmarkingService {
             i.setFzyList(vos);
             i.setJfpl(winfo.getCb());
         });
-        List<Object> list = convert(resultList);
-        return  list;
+        return convert(resultList);
     }
 
     /**
@@ -1679,8 +1666,7 @@ public class BenchmarkingService {
         }
         qw.ge("recorddate",begin).le("recorddate",end);
         qw.groupBy("foreignkeyid");
-        List<Benchmark> benchmarkList = benchmarkService.list(qw);
-        return benchmarkList;
+        return benchmarkService.list(qw);
     }
 
     /**

@@ -45,7 +45,6 @@ public class SpecificService{
 		// The month string is expected as year-month, such as "2023-05", which is completed to the
 		// first day of that month. An input that cannot be parsed raises ParseException.
 		Date date= DateUtils.parseDate(yearmonth+"-01");
-		String[] dates = yearmonth.split("-");
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
 		Integer year = c.get(Calendar.YEAR);

@@ -61,7 +61,6 @@ public class ThreeRateService {
         resultMap.put("大于3米风速", resultList2);
         resultMap.put("大于4米风速", resultList3);
 
-        QueryWrapper qw = new QueryWrapper();
         List<Statetransitionrates> list = statetransitionratesService.listZdyztzhl(beginDate, endDate);
         // Each getDataN reloads the station table, so one request issues three station queries in
         // addition to the rates query.
