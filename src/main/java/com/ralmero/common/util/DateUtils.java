@@ -69,13 +69,6 @@ public class DateUtils {
     }
 
     /**
-     * 所在月的第一天
-     */
-    public static Date getFirstAndLastDayOfMonth(Date date) {
-        return getMonthFirst(date);
-    }
-
-    /**
      * 所在季度的第一天
      */
     public static Date getSeasonStartDate(Date date) {
@@ -116,6 +109,9 @@ public class DateUtils {
         return c.get(Calendar.YEAR);
     }
 
+    /**
+     * 所在月的第一天
+     */
     public static Date getMonthFirst(Date date) {
         Calendar c = dayStart(date);
         c.set(Calendar.DAY_OF_MONTH, 1);

@@ -23,7 +23,7 @@ class DateUtilsTest {
         assertEquals("2026-03-09 00:00:00", day(DateUtils.getThisWeekMonday(DateUtils.parseDate("2026-03-09"))));
         assertEquals("2026-01-01 00:00:00", day(DateUtils.getSeasonStartDate(sunday)));
         assertEquals("2026-10-01 00:00:00", day(DateUtils.getSeasonStartDate(DateUtils.parseDate("2026-12-31"))));
-        assertEquals("2026-03-01 00:00:00", day(DateUtils.getFirstAndLastDayOfMonth(sunday)));
+        assertEquals("2026-03-01 00:00:00", day(DateUtils.getMonthFirst(sunday)));
         assertEquals("2024-02-29 00:00:00", day(DateUtils.getMonthLast(DateUtils.parseDate("2024-02-10"))));
         assertEquals("2026-01-01 00:00:00", day(DateUtils.getYearBegin(sunday)));
         assertEquals("2025-03-15 17:30:00", day(DateUtils.subOneYear(sunday)));

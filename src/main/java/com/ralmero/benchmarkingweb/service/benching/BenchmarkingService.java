@@ -1658,7 +1658,7 @@ public class BenchmarkingService {
         }else if(timetype.equals("周")){
             begin = DateUtils.getThisWeekMonday(end);
         }else if(timetype.equals("月")){
-            begin = DateUtils.getFirstAndLastDayOfMonth(end);
+            begin = DateUtils.getMonthFirst(end);
         }else if(timetype.equals("季")){
             begin = DateUtils.getSeasonStartDate(end);
         }else if(timetype.equals("年")){
@@ -1702,7 +1702,7 @@ public class BenchmarkingService {
         }else if(timetype.equals("周")){
             begin = DateUtils.getThisWeekMonday(end);
         }else if(timetype.equals("月")){
-            begin = DateUtils.getFirstAndLastDayOfMonth(end);
+            begin = DateUtils.getMonthFirst(end);
         }else if(timetype.equals("季")){
             begin = DateUtils.getSeasonStartDate(end);
         }else if(timetype.equals("年")){
@@ -1763,7 +1763,7 @@ public class BenchmarkingService {
         }else if(timetype.equals("周")){
             begin = DateUtils.getThisWeekMonday(end);
         }else if(timetype.equals("月")){
-            begin = DateUtils.getFirstAndLastDayOfMonth(end);
+            begin = DateUtils.getMonthFirst(end);
         }else if(timetype.equals("季")){
             begin = DateUtils.getSeasonStartDate(end);
         }else if(timetype.equals("年")){
@@ -1801,7 +1801,7 @@ public class BenchmarkingService {
         }else if(timetype.equals("周")){
             begin = DateUtils.getThisWeekMonday(end);
         }else if(timetype.equals("月")){
-            begin = DateUtils.getFirstAndLastDayOfMonth(end);
+            begin = DateUtils.getMonthFirst(end);
         }else if(timetype.equals("季")){
             begin = DateUtils.getSeasonStartDate(end);
         }else if(timetype.equals("年")){
@@ -1841,7 +1841,7 @@ public class BenchmarkingService {
         }else if(timetype.equals("周")){
             begin = DateUtils.getThisWeekMonday(end);
         }else if(timetype.equals("月")){
-            begin = DateUtils.getFirstAndLastDayOfMonth(end);
+            begin = DateUtils.getMonthFirst(end);
         }else if(timetype.equals("季")){
             begin = DateUtils.getSeasonStartDate(end);
         }else if(timetype.equals("年")){
