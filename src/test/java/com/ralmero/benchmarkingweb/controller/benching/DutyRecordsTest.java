@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: operation records and losses per duty. */
+/** Operation records and losses per duty. */
 class DutyRecordsTest extends ApplicationTest {
 
     private static final String DATES = "?beginDate=2026-12-01&endDate=2026-12-02";

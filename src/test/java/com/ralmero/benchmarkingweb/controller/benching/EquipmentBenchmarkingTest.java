@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: turbine technical benchmarking and loss benchmarking over the daily turbine rows. */
+/** Turbine technical benchmarking and loss benchmarking over the daily turbine rows. */
 class EquipmentBenchmarkingTest extends ApplicationTest {
 
     private static final String DATES = "&beginDate=2026-12-01&endDate=2026-12-31";

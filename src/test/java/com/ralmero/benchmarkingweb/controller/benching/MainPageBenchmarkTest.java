@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the main-page benchmark over periods that end at the start of yesterday. */
+/** The main-page benchmark over periods that end at the start of yesterday. */
 class MainPageBenchmarkTest extends ApplicationTest {
 
     private final LocalDate yesterday = LocalDate.now().minusDays(1);

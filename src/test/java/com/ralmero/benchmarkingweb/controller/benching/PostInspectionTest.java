@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: post-inspection comparison of two turbines. */
+/** Post-inspection comparison of two turbines. */
 class PostInspectionTest extends ApplicationTest {
 
     private static final String[] SECTORS = {"N", "NNE", "NE", "ENE", "E", "ESE", "SE", "SSE", "S", "SSW", "SW", "WSW", "W", "WNW", "NW", "NNW"};

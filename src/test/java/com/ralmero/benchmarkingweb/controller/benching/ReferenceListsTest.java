@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the reference lists answer from the start-up cache. */
+/** The reference lists answer from the start-up cache. */
 class ReferenceListsTest extends ApplicationTest {
 
     @Test

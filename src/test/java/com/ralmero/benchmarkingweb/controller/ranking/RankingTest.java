@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: turbine rankings of one station. */
+/** Turbine rankings of one station. */
 class RankingTest extends ApplicationTest {
 
     private static final String QUERY = "?beginDate=2026-12-01&endDate=2026-12-31&wpid=MHS_FDC";

@@ -12,7 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 12 and 13: the specific indicators of January this year against January last year. */
+/** The specific indicators of January this year against January last year. */
 class SpecificTest extends ApplicationTest {
 
     private final int year = LocalDate.now().getYear();

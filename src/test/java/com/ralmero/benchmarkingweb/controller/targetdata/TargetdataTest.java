@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: target data of projects, stations and the company. */
+/** Target data of projects, stations and the company. */
 class TargetdataTest extends ApplicationTest {
 
     @BeforeEach

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the three rates per station, with the total row last. */
+/** The three rates per station, with the total row last. */
 class ThreeRateTest extends ApplicationTest {
 
     private static final String DATES = "?beginDate=2026-12-01&endDate=2026-12-31";
