@@ -82,10 +82,10 @@ public class TargetdataController {
     ) throws ParseException {
         // The service returns a map of names to numbers rather than a list; ParseException is
         // declared and reaches the caller uncaught.
-        Map<String, Double> resultlist = targetdataService.jnjpkpi(month);
+        Map<String, Double> resultMap = targetdataService.jnjpkpi(month);
         // Only a null map yields the error response.
-        if (StringUtils.isNotNull(resultlist)){
-            return R.ok().data(resultlist);
+        if (StringUtils.isNotNull(resultMap)){
+            return R.ok().data(resultMap);
         }else {
             return R.error().message("访问失败");
         }
