@@ -147,16 +147,14 @@ public class CacheContext implements CommandLineRunner {
             }
         }
 
-        // This local list shadows the static wplist field, so the station list loaded earlier
-        // stays untouched; likewise the local wpmap below shadows the static station map.
-        List<Windpowerstationtestingpoint2> wplist = windpowerstationtestingpoint2Service.list();
-        for (Windpowerstationtestingpoint2 windpowerstationtestingpoint2 : wplist) {
+        List<Windpowerstationtestingpoint2> windpowerstationtestingpoint2List = windpowerstationtestingpoint2Service.list();
+        for (Windpowerstationtestingpoint2 windpowerstationtestingpoint2 : windpowerstationtestingpoint2List) {
             if (wppointmap.containsKey(windpowerstationtestingpoint2.getWindpowerstationid())) {
                 wppointmap.get(windpowerstationtestingpoint2.getWindpowerstationid()).put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
             } else {
-                Map<String, Windpowerstationtestingpoint2> wpmap = new HashMap<>();
-                wpmap.put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
-                wppointmap.put(windpowerstationtestingpoint2.getWindpowerstationid(), wpmap);
+                Map<String, Windpowerstationtestingpoint2> pointmap = new HashMap<>();
+                pointmap.put(windpowerstationtestingpoint2.getUniformcode(), windpowerstationtestingpoint2);
+                wppointmap.put(windpowerstationtestingpoint2.getWindpowerstationid(), pointmap);
             }
         }
 
