@@ -462,14 +462,14 @@ public class SpecificService{
 			// With no rows for last year's span, the yearly entry of every cached wind farm that
 			// setCenterDnInfo added gets zero same-period figures.
 			CacheContext.wplist.stream().filter(i -> i.getId().endsWith("FDC")).forEach(wp->{
-				Optional<SpecificCenterVo> optionMonth = yearresultList.stream().filter(j->j.getWpid().equals(wp.getId())).findFirst();
-				if(optionMonth.isPresent()){
-					SpecificCenterVo leftVo = optionMonth.get();
-					leftVo.setTqmtbf(0.00);
-					leftVo.setTqmttr(0.00);
-					leftVo.setTqfwjsl(0.00);
-					leftVo.setTqztzhl(0.00);
-					leftVo.setTqxqjsl(0.00);
+				Optional<SpecificCenterVo> optionYear = yearresultList.stream().filter(j->j.getWpid().equals(wp.getId())).findFirst();
+				if(optionYear.isPresent()){
+					SpecificCenterVo rightVo = optionYear.get();
+					rightVo.setTqmtbf(0.00);
+					rightVo.setTqmttr(0.00);
+					rightVo.setTqfwjsl(0.00);
+					rightVo.setTqztzhl(0.00);
+					rightVo.setTqxqjsl(0.00);
 				}
 			});
 		}
