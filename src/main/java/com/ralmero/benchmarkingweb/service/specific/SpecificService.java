@@ -160,7 +160,7 @@ public class SpecificService{
 	 * Same sums as setDySpecificinfodays, for the same month one year earlier. It writes the month
 	 * (Y) fields of the row it is given.
 	 */
-	private void  setTySpecificinfodays(Integer year, Integer month, SpecificTopVo dqvo) {
+	private void  setTySpecificinfodays(Integer year, Integer month, SpecificTopVo tqvo) {
 		int subYear=year-1;
 		QueryWrapper<Windpowerspecificinfoday> qw=new QueryWrapper<>();
 		qw.select("sum(theoreticalcapacity) as theoreticalcapacity,sum(generatingcapacity) as generatingcapacity,sum(daynhwhssdl) as daynhwhssdl,"
@@ -174,42 +174,42 @@ public class SpecificService{
 		Optional<Windpowerspecificinfoday> monthFirst = monthList.stream().findFirst();
 		if(monthFirst.isPresent()) {
 			Windpowerspecificinfoday monthSpecific = monthFirst.get();
-			dqvo.setYllfdl(DoubleUtils.getRoundingNum(monthSpecific.getTheoreticalcapacity(),2));
-			dqvo.setYsjfdl(DoubleUtils.getRoundingNum(monthSpecific.getGeneratingcapacity(),2));
-			dqvo.setYwhssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhwhssdl(),2));
-			dqvo.setYgzssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhgzssdl(),2));
-			dqvo.setYxdssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhxdssdl(),2));
-			dqvo.setYxnssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhqfdl(),2));
-			dqvo.setYslssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhcfdl(),2));
-			if(dqvo.getYllfdl()!=0) {
-				dqvo.setYfnlyl(DoubleUtils.getRoundingNum(dqvo.getYsjfdl()/dqvo.getYllfdl()*100,2));
-				dqvo.setYwhssl(DoubleUtils.getRoundingNum(dqvo.getYwhssdl()/dqvo.getYllfdl()*100,2));
-				dqvo.setYgzssl(DoubleUtils.getRoundingNum(dqvo.getYgzssdl()/dqvo.getYllfdl()*100,2));
-				dqvo.setYxdssl(DoubleUtils.getRoundingNum(dqvo.getYxdssdl()/dqvo.getYllfdl()*100,2));
-				dqvo.setYxnssl(DoubleUtils.getRoundingNum(dqvo.getYxnssdl()/dqvo.getYllfdl()*100,2));
-				dqvo.setYslssl(DoubleUtils.getRoundingNum(dqvo.getYslssdl()/dqvo.getYllfdl()*100,2));
+			tqvo.setYllfdl(DoubleUtils.getRoundingNum(monthSpecific.getTheoreticalcapacity(),2));
+			tqvo.setYsjfdl(DoubleUtils.getRoundingNum(monthSpecific.getGeneratingcapacity(),2));
+			tqvo.setYwhssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhwhssdl(),2));
+			tqvo.setYgzssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhgzssdl(),2));
+			tqvo.setYxdssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhxdssdl(),2));
+			tqvo.setYxnssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhqfdl(),2));
+			tqvo.setYslssdl(DoubleUtils.getRoundingNum(monthSpecific.getDaynhcfdl(),2));
+			if(tqvo.getYllfdl()!=0) {
+				tqvo.setYfnlyl(DoubleUtils.getRoundingNum(tqvo.getYsjfdl()/tqvo.getYllfdl()*100,2));
+				tqvo.setYwhssl(DoubleUtils.getRoundingNum(tqvo.getYwhssdl()/tqvo.getYllfdl()*100,2));
+				tqvo.setYgzssl(DoubleUtils.getRoundingNum(tqvo.getYgzssdl()/tqvo.getYllfdl()*100,2));
+				tqvo.setYxdssl(DoubleUtils.getRoundingNum(tqvo.getYxdssdl()/tqvo.getYllfdl()*100,2));
+				tqvo.setYxnssl(DoubleUtils.getRoundingNum(tqvo.getYxnssdl()/tqvo.getYllfdl()*100,2));
+				tqvo.setYslssl(DoubleUtils.getRoundingNum(tqvo.getYslssdl()/tqvo.getYllfdl()*100,2));
 			}else {
-				dqvo.setYfnlyl(0.00);
-				dqvo.setYwhssl(0.00);
-				dqvo.setYgzssl(0.00);
-				dqvo.setYxdssl(0.00);
-				dqvo.setYxnssl(0.00);
-				dqvo.setYslssl(0.00);
+				tqvo.setYfnlyl(0.00);
+				tqvo.setYwhssl(0.00);
+				tqvo.setYgzssl(0.00);
+				tqvo.setYxdssl(0.00);
+				tqvo.setYxnssl(0.00);
+				tqvo.setYslssl(0.00);
 			}
 		}else{
-			dqvo.setYllfdl(0.00);
-			dqvo.setYsjfdl(0.00);
-			dqvo.setYwhssdl(0.00);
-			dqvo.setYgzssdl(0.00);
-			dqvo.setYxdssdl(0.00);
-			dqvo.setYxnssdl(0.00);
-			dqvo.setYslssdl(0.00);
-			dqvo.setYfnlyl(0.00);
-			dqvo.setYwhssl(0.00);
-			dqvo.setYgzssl(0.00);
-			dqvo.setYxdssl(0.00);
-			dqvo.setYxnssl(0.00);
-			dqvo.setYslssl(0.00);
+			tqvo.setYllfdl(0.00);
+			tqvo.setYsjfdl(0.00);
+			tqvo.setYwhssdl(0.00);
+			tqvo.setYgzssdl(0.00);
+			tqvo.setYxdssdl(0.00);
+			tqvo.setYxnssdl(0.00);
+			tqvo.setYslssdl(0.00);
+			tqvo.setYfnlyl(0.00);
+			tqvo.setYwhssl(0.00);
+			tqvo.setYgzssl(0.00);
+			tqvo.setYxdssl(0.00);
+			tqvo.setYxnssl(0.00);
+			tqvo.setYslssl(0.00);
 		}
 	}
 
@@ -271,7 +271,7 @@ public class SpecificService{
 		}
 	}
 	
-	private void setTnSpecificinfodays(Date date, SpecificTopVo dqvo) throws ParseException {
+	private void setTnSpecificinfodays(Date date, SpecificTopVo tqvo) throws ParseException {
 		// The span is shifted back one year, so it covers January 1 through the end of the same
 		// month last year.
 		Date subDate = DateUtils.subOneYear(date);
@@ -287,42 +287,42 @@ public class SpecificService{
 		Optional<Windpowerspecificinfoday> yearFirsts = yearList.stream().findFirst();
 		if(yearFirsts.isPresent()) {
 			Windpowerspecificinfoday yearSpecific = yearFirsts.get();
-			dqvo.setNllfdl(DoubleUtils.getRoundingNum(yearSpecific.getTheoreticalcapacity(),2));
-			dqvo.setNsjfdl(DoubleUtils.getRoundingNum(yearSpecific.getGeneratingcapacity(),2));
-			dqvo.setNwhssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhwhssdl(),2));
-			dqvo.setNgzssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhgzssdl(),2));
-			dqvo.setNxdssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhxdssdl(),2));
-			dqvo.setNxnssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhqfdl(),2));
-			dqvo.setNslssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhcfdl(),2));
-			if(dqvo.getNllfdl()!=0) {
-				dqvo.setNfnlyl(DoubleUtils.getRoundingNum(dqvo.getNsjfdl()/dqvo.getNllfdl()*100,2));
-				dqvo.setNwhssl(DoubleUtils.getRoundingNum(dqvo.getNwhssdl()/dqvo.getNllfdl()*100,2));
-				dqvo.setNgzssl(DoubleUtils.getRoundingNum(dqvo.getNgzssdl()/dqvo.getNllfdl()*100,2));
-				dqvo.setNxdssl(DoubleUtils.getRoundingNum(dqvo.getNxdssdl()/dqvo.getNllfdl()*100,2));
-				dqvo.setNxnssl(DoubleUtils.getRoundingNum(dqvo.getNxnssdl()/dqvo.getNllfdl()*100,2));
-				dqvo.setNslssl(DoubleUtils.getRoundingNum(dqvo.getNslssdl()/dqvo.getNllfdl()*100,2));
+			tqvo.setNllfdl(DoubleUtils.getRoundingNum(yearSpecific.getTheoreticalcapacity(),2));
+			tqvo.setNsjfdl(DoubleUtils.getRoundingNum(yearSpecific.getGeneratingcapacity(),2));
+			tqvo.setNwhssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhwhssdl(),2));
+			tqvo.setNgzssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhgzssdl(),2));
+			tqvo.setNxdssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhxdssdl(),2));
+			tqvo.setNxnssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhqfdl(),2));
+			tqvo.setNslssdl(DoubleUtils.getRoundingNum(yearSpecific.getDaynhcfdl(),2));
+			if(tqvo.getNllfdl()!=0) {
+				tqvo.setNfnlyl(DoubleUtils.getRoundingNum(tqvo.getNsjfdl()/tqvo.getNllfdl()*100,2));
+				tqvo.setNwhssl(DoubleUtils.getRoundingNum(tqvo.getNwhssdl()/tqvo.getNllfdl()*100,2));
+				tqvo.setNgzssl(DoubleUtils.getRoundingNum(tqvo.getNgzssdl()/tqvo.getNllfdl()*100,2));
+				tqvo.setNxdssl(DoubleUtils.getRoundingNum(tqvo.getNxdssdl()/tqvo.getNllfdl()*100,2));
+				tqvo.setNxnssl(DoubleUtils.getRoundingNum(tqvo.getNxnssdl()/tqvo.getNllfdl()*100,2));
+				tqvo.setNslssl(DoubleUtils.getRoundingNum(tqvo.getNslssdl()/tqvo.getNllfdl()*100,2));
 			}else {
-				dqvo.setNfnlyl(0.00);
-				dqvo.setNwhssl(0.00);
-				dqvo.setNgzssl(0.00);
-				dqvo.setNxdssl(0.00);
-				dqvo.setNxnssl(0.00);
-				dqvo.setNslssl(0.00);
+				tqvo.setNfnlyl(0.00);
+				tqvo.setNwhssl(0.00);
+				tqvo.setNgzssl(0.00);
+				tqvo.setNxdssl(0.00);
+				tqvo.setNxnssl(0.00);
+				tqvo.setNslssl(0.00);
 			}
 		}else{
-			dqvo.setNllfdl(0.00);
-			dqvo.setNsjfdl(0.00);
-			dqvo.setNwhssdl(0.00);
-			dqvo.setNgzssdl(0.00);
-			dqvo.setNxdssdl(0.00);
-			dqvo.setNxnssdl(0.00);
-			dqvo.setNslssdl(0.00);
-			dqvo.setNfnlyl(0.00);
-			dqvo.setNwhssl(0.00);
-			dqvo.setNgzssl(0.00);
-			dqvo.setNxdssl(0.00);
-			dqvo.setNxnssl(0.00);
-			dqvo.setNslssl(0.00);
+			tqvo.setNllfdl(0.00);
+			tqvo.setNsjfdl(0.00);
+			tqvo.setNwhssdl(0.00);
+			tqvo.setNgzssdl(0.00);
+			tqvo.setNxdssdl(0.00);
+			tqvo.setNxnssdl(0.00);
+			tqvo.setNslssdl(0.00);
+			tqvo.setNfnlyl(0.00);
+			tqvo.setNwhssl(0.00);
+			tqvo.setNgzssl(0.00);
+			tqvo.setNxdssl(0.00);
+			tqvo.setNxnssl(0.00);
+			tqvo.setNslssl(0.00);
 		}
 	}
 
