@@ -1575,7 +1575,6 @@ public class BenchmarkingService {
      * result.
      */
     public List<Object> djhxdbbottom(String wpid, String wtids, String date) {
-        List<DjhxdbInitVo> resultList = new ArrayList<>();
         QueryWrapper<Windturbinecurvefitting> qw = new QueryWrapper<>();
         Date recorddate = DateUtils.parseDate(date);
         if (StringUtils.isNotEmpty(wpid) && StringUtils.isNotEmpty(wtids)){
